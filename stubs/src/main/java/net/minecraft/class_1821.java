@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's ShovelItem (class_1821): a mining tool.
+package net.minecraft;
+
+public class class_1821 extends class_1766 {
+	public class_1821(class_1832 material, float attackDamage, float attackSpeed, class_1793 settings) {
+		super(attackDamage, attackSpeed, material, settings);
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.19.2's BlockPos (class_2338).
+package net.minecraft;
+
+public class class_2338 {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public class_2338(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int method_10263() {
+		return x;
+	}
+
+	public int method_10264() {
+		return y;
+	}
+
+	public int method_10260() {
+		return z;
+	}
+
+	public class_2338 method_10069(int dx, int dy, int dz) {
+		return new class_2338(x + dx, y + dy, z + dz);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof class_2338 p && p.x == x && p.y == y && p.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
+}
