@@ -23,10 +23,6 @@ public class class_1738 extends class_1792 {
 		return material.method_7697(slot);
 	}
 
-	public float method_26353() {
-		return material.method_7700();
-	}
-
 	@Override
 	public int method_7837() {
 		return material.method_7699();

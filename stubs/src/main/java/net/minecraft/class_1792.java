@@ -67,9 +67,7 @@ public class class_1792 implements class_1935 {
 	}
 
 	public int method_7881(class_1799 stack) {
-		if (method_19263())
-			return foodComponent.method_19234() ? 16 : 32;
-		return 0;
+		return method_19263() ? 32 : 0;
 	}
 
 	public class_1839 method_7853(class_1799 stack) {

@@ -56,10 +56,6 @@ public final class class_1799 {
 		return method_7909().method_7841();
 	}
 
-	public boolean method_7963() {
-		return !method_7960() && method_7909().method_7846();
-	}
-
 	public class_1799 method_7972() {
 		if (method_7960())
 			return field_8037;

@@ -14,4 +14,10 @@ public class class_1802 {
 			.method_19265(new class_4174.class_4175().method_19238(8).method_19237(0.8F).method_19236().method_19242()));
 	public static final class_1792 field_8403 = new class_1810(class_1834.field_8923, 1, -2.8F, new class_1792.class_1793());
 	public static final class_1792 field_8791 = new class_1747(class_2246.field_10177, new class_1792.class_1793().method_7894(class_1814.field_8907));
+
+	static {
+		// Cobblestone, smooth stone and the oak log, which the mod's repair ingredients name, have their block items too.
+		for (class_2248 block : new class_2248[] { class_2246.field_10445, class_2246.field_10360, class_2246.field_10431 })
+			new class_1747(block, new class_1792.class_1793());
+	}
 }

@@ -9,7 +9,6 @@ import java.util.Map;
 public class class_1937 implements class_1922 {
 	public static final class_5321<class_1937> field_25179 = class_5321.method_29179(class_2378.field_25298, new class_2960("overworld"));
 	public static final class_5321<class_1937> field_25180 = class_5321.method_29179(class_2378.field_25298, new class_2960("the_nether"));
-	public static final class_5321<class_1937> field_25181 = class_5321.method_29179(class_2378.field_25298, new class_2960("the_end"));
 	public final boolean field_9236;
 	private final class_5321<class_1937> registryKey;
 	private final Map<class_2338, class_2680> states = new HashMap<>();

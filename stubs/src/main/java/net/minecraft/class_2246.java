@@ -7,7 +7,6 @@ public class class_2246 {
 	public static final class_2248 field_28888 = block(class_3614.field_15914);
 	public static final class_2248 field_10515 = block(class_3614.field_15914);
 	public static final class_2248 field_23077 = block(class_3614.field_15914);
-	public static final class_2248 field_10471 = block(class_3614.field_15914);
 	public static final class_2248 field_10445 = block(class_3614.field_15914);
 	public static final class_2248 field_10360 = block(class_3614.field_15914);
 	public static final class_2248 field_10431 = block(class_3614.field_15941);

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_3419 {
-	field_15245, field_15254
+	field_15245
 }

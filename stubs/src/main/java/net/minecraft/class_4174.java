@@ -6,14 +6,12 @@ public class class_4174 {
 	private final float saturationModifier;
 	private final boolean meat;
 	private final boolean alwaysEdible;
-	private final boolean snack;
 
-	private class_4174(int hunger, float saturationModifier, boolean meat, boolean alwaysEdible, boolean snack) {
+	private class_4174(int hunger, float saturationModifier, boolean meat, boolean alwaysEdible) {
 		this.hunger = hunger;
 		this.saturationModifier = saturationModifier;
 		this.meat = meat;
 		this.alwaysEdible = alwaysEdible;
-		this.snack = snack;
 	}
 
 	public int method_19230() {
@@ -24,16 +22,11 @@ public class class_4174 {
 		return saturationModifier;
 	}
 
-	public boolean method_19234() {
-		return snack;
-	}
-
 	public static class class_4175 {
 		private int hunger;
 		private float saturationModifier;
 		private boolean meat;
 		private boolean alwaysEdible;
-		private boolean snack;
 
 		public class_4175 method_19238(int hunger) {
 			this.hunger = hunger;
@@ -55,13 +48,8 @@ public class class_4174 {
 			return this;
 		}
 
-		public class_4175 method_19241() {
-			this.snack = true;
-			return this;
-		}
-
 		public class_4174 method_19242() {
-			return new class_4174(hunger, saturationModifier, meat, alwaysEdible, snack);
+			return new class_4174(hunger, saturationModifier, meat, alwaysEdible);
 		}
 	}
 }

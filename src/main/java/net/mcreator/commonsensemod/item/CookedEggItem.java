@@ -1,57 +1,31 @@
 package net.mcreator.commonsensemod.item;
 
-import net.mcreator.commonsensemod.ElementsCommonSenseMod;
-import net.mcreator.commonsensemod.creativetab.TabCommonSense;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.EnumAction;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemFood;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.mcreator.commonsensemod.init.CommonSenseModModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1839;
+import net.minecraft.class_4174;
 
-@ElementsCommonSenseMod.ModElement.Tag
-public class ItemCookedEgg extends ElementsCommonSenseMod.ModElement {
+public class CookedEggItem extends class_1792 {
+	public CookedEggItem() {
+		// 2 hunger, saturation modifier 0.3: 2 × 0.3 × 2 = 1.2 saturation, capped by the food
+		// level.
+		super(new class_1792.class_1793().method_7892(CommonSenseModModTabs.TAB_FOOD).method_7889(16).method_7894(class_1814.field_8906)
+				.method_19265((new class_4174.class_4175()).method_19238(2).method_19237(0.3f).method_19242()));
+	}
 
 	/**
-	 * Null until Forge injects the registered item.
+	 * Use time is fixed at 32 for every cooked egg stack, as the old food item had it. The stack
+	 * argument is never read.
 	 */
-	@GameRegistry.ObjectHolder("commonsensemod:cookedegg")
-	public static final Item block = null;
-
-	public ItemCookedEgg(ElementsCommonSenseMod instance) {
-		super(instance, 33);
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 32;
 	}
 
 	@Override
-	public void initElements() {
-		elements.items.add(() -> new ItemFoodCustom());
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8950;
 	}
-
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("commonsensemod:cookedegg", "inventory"));
-	}
-
-	public static class ItemFoodCustom extends ItemFood {
-		public ItemFoodCustom() {
-			// 2 hunger, saturation modifier 3: 2 × 3 × 2 = 12 saturation, capped by the food
-			// level.
-			super(2, 3f, false);
-			func_77655_b("cookedegg");
-			// Must match the "commonsensemod:cookedegg" holder and model names.
-			setRegistryName("cookedegg");
-			func_77637_a(TabCommonSense.tab);
-			func_77625_d(16);
-		}
-
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
-			return EnumAction.EAT;
-		}
-	}
-
 }

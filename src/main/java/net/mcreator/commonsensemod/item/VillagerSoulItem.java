@@ -1,25 +1,25 @@
 package net.mcreator.commonsensemod.item;
 
 import net.mcreator.commonsensemod.init.CommonSenseModModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.UseAnim;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1839;
 
-public class VillagerSoulItem extends Item {
+public class VillagerSoulItem extends class_1792 {
 	public VillagerSoulItem() {
-		// UNCOMMON, as for the cat and wolf souls. The tab and 16 are identical across all soul
-		// items.
-		super(new Item.Properties().m_41491_(CommonSenseModModTabs.TAB_SOULS).m_41487_(16).m_41497_(Rarity.UNCOMMON));
+		// UNCOMMON, as for the cat and wolf souls. 16 is identical across all soul items, and so
+		// is the tab, but for the wither skeleton soul in the wither tab.
+		super(new class_1792.class_1793().method_7892(CommonSenseModModTabs.TAB_SOULS).method_7889(16).method_7894(class_1814.field_8907));
 	}
 
 	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.EAT;
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8950;
 	}
 
 	@Override
-	public int m_8105_(ItemStack itemstack) {
+	public int method_7881(class_1799 itemstack) {
 		return 0;
 	}
 }

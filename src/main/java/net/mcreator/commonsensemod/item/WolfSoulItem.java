@@ -1,24 +1,24 @@
 package net.mcreator.commonsensemod.item;
 
 import net.mcreator.commonsensemod.init.CommonSenseModModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.UseAnim;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1839;
 
-public class WolfSoulItem extends Item {
+public class WolfSoulItem extends class_1792 {
 	public WolfSoulItem() {
 		// UNCOMMON, matching cat and villager. The cave spider and endermen souls use RARE.
-		super(new Item.Properties().m_41491_(CommonSenseModModTabs.TAB_SOULS).m_41487_(16).m_41497_(Rarity.UNCOMMON));
+		super(new class_1792.class_1793().method_7892(CommonSenseModModTabs.TAB_SOULS).method_7889(16).method_7894(class_1814.field_8907));
 	}
 
 	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.EAT;
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8950;
 	}
 
 	@Override
-	public int m_8105_(ItemStack itemstack) {
+	public int method_7881(class_1799 itemstack) {
 		return 0;
 	}
 }

@@ -1,39 +1,26 @@
-package net.mcreator.commonsensemod.procedure;
+package net.mcreator.commonsensemod.procedures;
 
-import java.util.HashMap;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 
-import net.mcreator.commonsensemod.ElementsCommonSenseMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.items.ItemHandlerHelper;
-
-@ElementsCommonSenseMod.ModElement.Tag
-public class ProcedureDrinkingBottleOfMilk extends ElementsCommonSenseMod.ModElement {
-
-	public ProcedureDrinkingBottleOfMilk(ElementsCommonSenseMod instance) {
-		super(instance, 39);
-	}
-
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		// A missing or null entity logs an error and does nothing.
-		if (dependencies.get("entity") == null) {
+public class BottleOfMilkPlayerFinishesUsingItemProcedure {
+	public static void execute(class_1297 entity) {
+		// A null entity logs an error and does nothing.
+		if (entity == null) {
 			System.err.println("Failed to load dependency entity for procedure DrinkingBottleOfMilk!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 		// like milk, clear all active potion effects and hand back the empty bottle
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) (Object) entity).func_70674_bp();
-		// Only players get the item; giveItemToPlayer drops it in the world if the inventory is
-		// full.
-		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (Object) entity, _setstack);
+		if (entity instanceof class_1309)
+			((class_1309) entity).method_6012();
+		// Only players get the item; method_7398 drops it in the world if the inventory is full.
+		if (entity instanceof class_1657) {
+			class_1799 _setstack = new class_1799(class_1802.field_8469);
+			_setstack.method_7939(1);
+			((class_1657) entity).method_31548().method_7398(_setstack);
 		}
 	}
-
 }

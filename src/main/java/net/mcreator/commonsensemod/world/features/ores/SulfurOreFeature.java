@@ -88,7 +88,7 @@ public class SulfurOreFeature extends class_3122 {
 		 * Registered when this nested class is first initialized, which the read of INSTANCE in
 		 * feature() triggers.
 		 */
-		static final class_3827<SulfurOreFeature.SulfurOreFeatureRuleTest> CUSTOM_MATCH = (class_3827)class_2378.method_10230(class_2378.field_16792, new class_2960("common_sense_mod:sulfur_ore_match"), () -> {
+		static final class_3827<SulfurOreFeature.SulfurOreFeatureRuleTest> CUSTOM_MATCH = (class_3827)class_2378.method_10230(class_2378.field_16792, new class_2960("common_sense_mod:sulfur_ore_match"), (class_3827<SulfurOreFeature.SulfurOreFeatureRuleTest>) () -> {
 			return codec;
 		});
 

@@ -1,0 +1,12 @@
+package net.mcreator.commonsensemod.item;
+
+import net.mcreator.commonsensemod.init.CommonSenseModModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+
+public class EndFragmentItem extends class_1792 {
+	public EndFragmentItem() {
+		super(new class_1792.class_1793().method_7892(CommonSenseModModTabs.TAB_COMMON_SENSE_MOD).method_7889(64)
+				.method_7894(class_1814.field_8906));
+	}
+}
