@@ -8,7 +8,7 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1921;
 import net.minecraft.class_1937;
-import net.minecraft.class_2323;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
@@ -19,7 +19,7 @@ import net.minecraft.class_4970;
 /**
  * The stone door standing closed; a right-click opens it.
  */
-public class StoneDoorBlock extends class_2323 {
+public class StoneDoorBlock extends class_2248 {
 	public StoneDoorBlock() {
 		super(class_4970.class_2251.method_9637(class_3614.field_15914).method_9626(class_2498.field_11544).method_9629(5f, 7f)
 				.method_22488());
