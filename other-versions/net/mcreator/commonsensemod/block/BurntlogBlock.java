@@ -9,6 +9,7 @@ import net.mcreator.commonsensemod.itemgroup.CommonSenseModItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
@@ -117,6 +118,8 @@ public class BurntlogBlock extends CommonSenseModModElements.ModElement {
 		});
 		public boolean func_215181_a(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
+			if (blockAt.func_177230_c() == Blocks.field_150348_b)
+				blockCriteria = true;
 			return blockCriteria;
 		}
 		protected IRuleTestType<?> func_215180_a() {

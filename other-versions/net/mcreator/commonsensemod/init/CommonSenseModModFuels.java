@@ -18,14 +18,14 @@ public class CommonSenseModModFuels {
 		// whatever burn time it already had, including none.
 		ItemStack itemstack = event.getItemStack();
 		if (itemstack.m_41720_() == CommonSenseModModBlocks.COMPRESSED_BLOCK_OF_COAL.get().m_5456_()) {
-			// Burn times are in ticks, and each tier is nine times the one before: 144000 × 9 =
-			// 1296000, and 1296000 × 9 = 11664000. At 20 ticks per second, 144000 ticks is two
-			// hours, and the largest value still fits easily in an int.
-			event.setBurnTime(144000);
+			// Burn times are in ticks. A furnace saves its burn time in 16 bits, so no fuel may
+			// burn longer than 32767 ticks: each tier (nine times the one before would be 144000,
+			// 1296000 and 11664000) burns that long.
+			event.setBurnTime(32767);
 		} else if (itemstack.m_41720_() == CommonSenseModModBlocks.DOUBLE_COMPRESSED_BLOCK_OF_COAL.get().m_5456_()) {
-			event.setBurnTime(1296000);
+			event.setBurnTime(32767);
 		} else if (itemstack.m_41720_() == CommonSenseModModBlocks.ENRICHED_BLOCK_OF_COAL.get().m_5456_()) {
-			event.setBurnTime(11664000);
+			event.setBurnTime(32767);
 		}
 	}
 }

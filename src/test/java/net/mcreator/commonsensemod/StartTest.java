@@ -63,10 +63,10 @@ class StartTest {
 	}
 
 	@Test
-	void theCoalBlocksBurnNineTimesLongerEachTier() {
-		assertEquals(144000, FuelRegistry.INSTANCE.get(CommonSenseModModItems.COMPRESSED_BLOCK_OF_COAL));
-		assertEquals(1296000, FuelRegistry.INSTANCE.get(CommonSenseModModItems.DOUBLE_COMPRESSED_BLOCK_OF_COAL));
-		assertEquals(11664000, FuelRegistry.INSTANCE.get(CommonSenseModModItems.ENRICHED_BLOCK_OF_COAL));
+	void theCoalBlocksBurnNoLongerThanAFurnaceCanSaveIn16Bits() {
+		assertEquals(32767, FuelRegistry.INSTANCE.get(CommonSenseModModItems.COMPRESSED_BLOCK_OF_COAL));
+		assertEquals(32767, FuelRegistry.INSTANCE.get(CommonSenseModModItems.DOUBLE_COMPRESSED_BLOCK_OF_COAL));
+		assertEquals(32767, FuelRegistry.INSTANCE.get(CommonSenseModModItems.ENRICHED_BLOCK_OF_COAL));
 	}
 
 	@Test

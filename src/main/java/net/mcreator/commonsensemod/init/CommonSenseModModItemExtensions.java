@@ -11,10 +11,10 @@ public class CommonSenseModModItemExtensions {
 	 * first call throws NullPointerException.
 	 */
 	public static void load() {
-		// Each tier burns 9 times longer than the one before: 144000 × 9 = 1296000, and 1296000 ×
-		// 9 = 11664000.
-		FuelRegistry.INSTANCE.add(CommonSenseModModBlocks.COMPRESSED_BLOCK_OF_COAL.method_8389(), 144000);
-		FuelRegistry.INSTANCE.add(CommonSenseModModBlocks.DOUBLE_COMPRESSED_BLOCK_OF_COAL.method_8389(), 1296000);
-		FuelRegistry.INSTANCE.add(CommonSenseModModBlocks.ENRICHED_BLOCK_OF_COAL.method_8389(), 11664000);
+		// A furnace saves its burn time in 16 bits, so no fuel may burn longer than 32767 ticks: each
+		// tier (nine times the one before would be 144000, 1296000 and 11664000) burns that long.
+		FuelRegistry.INSTANCE.add(CommonSenseModModBlocks.COMPRESSED_BLOCK_OF_COAL.method_8389(), 32767);
+		FuelRegistry.INSTANCE.add(CommonSenseModModBlocks.DOUBLE_COMPRESSED_BLOCK_OF_COAL.method_8389(), 32767);
+		FuelRegistry.INSTANCE.add(CommonSenseModModBlocks.ENRICHED_BLOCK_OF_COAL.method_8389(), 32767);
 	}
 }
