@@ -91,84 +91,83 @@ public class CommonSenseModModBlocks {
 	/**
 	 * Must run before any code that reads these fields, for example
 	 * CommonSenseModModItemExtensions.load(). Each path must be unique within field_11146, since a
-	 * second registration under the same id fails. The cast is needed because method_10230 returns
-	 * its value untyped. Saved worlds and resource files refer to a block by its id string, so the
-	 * spellings here ("obsidon", "sulfer", "chese") must stay as they are unless every reference
-	 * changes with them.
+	 * second registration under the same id fails. Saved worlds and resource files refer to a block
+	 * by its id string, so the spellings here ("obsidon", "sulfer", "chese") must stay as they are
+	 * unless every reference changes with them.
 	 */
 	public static void load() {
 		// The registered object is stored in the field, so the field and the registry entry are
 		// one instance.
-		COMPRESSED_COBBLE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "compressed_cobble"),
+		COMPRESSED_COBBLE = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "compressed_cobble"),
 				new CompressedCobbleBlock());
-		NITER_ORE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "niter_ore"), new NiterOreBlock());
-		SULFUR_ORE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "sulfur_ore"), new SulfurOreBlock());
-		COMPRESSED_OBSIDON = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "compressed_obsidon"),
+		NITER_ORE = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "niter_ore"), new NiterOreBlock());
+		SULFUR_ORE = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "sulfur_ore"), new SulfurOreBlock());
+		COMPRESSED_OBSIDON = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "compressed_obsidon"),
 				new CompressedObsidonBlock());
-		AMBER_ORE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "amber_ore"), new AmberOreBlock());
-		DEEPSLATE_AMBER_ORE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "deepslate_amber_ore"),
+		AMBER_ORE = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "amber_ore"), new AmberOreBlock());
+		DEEPSLATE_AMBER_ORE = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "deepslate_amber_ore"),
 				new DeepslateAmberOreBlock());
-		BLOCK_OF_NITER = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "block_of_niter"),
+		BLOCK_OF_NITER = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "block_of_niter"),
 				new BlockOfNiterBlock());
-		BLOCK_OF_SULFER = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "block_of_sulfer"),
+		BLOCK_OF_SULFER = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "block_of_sulfer"),
 				new BlockOfSulferBlock());
-		BLOCK_OF_AMBER = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "block_of_amber"),
+		BLOCK_OF_AMBER = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "block_of_amber"),
 				new BlockOfAmberBlock());
-		GRASS_SLAB = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "grass_slab"), new GrassSlabBlock());
-		GRASS_SLAB_FULLBLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "grass_slab_fullblock"),
+		GRASS_SLAB = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "grass_slab"), new GrassSlabBlock());
+		GRASS_SLAB_FULLBLOCK = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "grass_slab_fullblock"),
 				new GrassSlabFullblockBlock());
-		COMPRESSED_GOLD_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "compressed_gold_block"),
+		COMPRESSED_GOLD_BLOCK = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "compressed_gold_block"),
 				new CompressedGoldBlockBlock());
-		BLOCK_OF_CHESE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "block_of_chese"),
+		BLOCK_OF_CHESE = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "block_of_chese"),
 				new BlockOfCheseBlock());
-		ANCIENT_ORE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "ancient_ore"), new AncientOreBlock());
-		END_FRAGMENT_ORE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "end_fragment_ore"),
+		ANCIENT_ORE = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "ancient_ore"), new AncientOreBlock());
+		END_FRAGMENT_ORE = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "end_fragment_ore"),
 				new EndFragmentOreBlock());
-		NETHERRACK_IRON_ORE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "netherrack_iron_ore"),
+		NETHERRACK_IRON_ORE = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "netherrack_iron_ore"),
 				new NetherrackIronOreBlock());
 		// Stone door, its open form and stonedoor_2 are three separate registry entries with their
 		// own ids.
-		STONE_DOOR = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "stone_door"), new StoneDoorBlock());
-		STONE_DOOR_OPEN = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "stone_door_open"),
+		STONE_DOOR = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "stone_door"), new StoneDoorBlock());
+		STONE_DOOR_OPEN = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "stone_door_open"),
 				new StoneDoorOpenBlock());
-		STONEDOOR_2 = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "stonedoor_2"), new Stonedoor2Block());
-		DOUBLE_COMPRESSED_OBSIDAN = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		STONEDOOR_2 = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "stonedoor_2"), new Stonedoor2Block());
+		DOUBLE_COMPRESSED_OBSIDAN = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("common_sense_mod", "double_compressed_obsidan"), new DoubleCompressedObsidanBlock());
-		TRIPLE_COMPRESSED_OBSIDAN = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		TRIPLE_COMPRESSED_OBSIDAN = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("common_sense_mod", "triple_compressed_obsidan"), new TripleCompressedObsidanBlock());
-		COMPRESSED_IRON_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "compressed_iron_block"),
+		COMPRESSED_IRON_BLOCK = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "compressed_iron_block"),
 				new CompressedIronBlockBlock());
-		COMPRESSED_NETHERITE_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		COMPRESSED_NETHERITE_BLOCK = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("common_sense_mod", "compressed_netherite_block"), new CompressedNetheriteBlockBlock());
-		COMPRESSED_DIAMOND_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		COMPRESSED_DIAMOND_BLOCK = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("common_sense_mod", "compressed_diamond_block"), new CompressedDiamondBlockBlock());
-		COMPRESSED_EMERALD_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		COMPRESSED_EMERALD_BLOCK = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("common_sense_mod", "compressed_emerald_block"), new CompressedEmeraldBlockBlock());
-		DOUBLE_COMPRESSED_COBBLE_STONE = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		DOUBLE_COMPRESSED_COBBLE_STONE = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("common_sense_mod", "double_compressed_cobble_stone"), new DoubleCompressedCobbleStoneBlock());
-		TRIPLE_COMPRESSED_COBBLE_STONE = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		TRIPLE_COMPRESSED_COBBLE_STONE = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("common_sense_mod", "triple_compressed_cobble_stone"), new TripleCompressedCobbleStoneBlock());
-		COMPRESSED_NETHERRACK_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		COMPRESSED_NETHERRACK_BLOCK = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("common_sense_mod", "compressed_netherrack_block"), new CompressedNetherrackBlockBlock());
-		COMPRESSED_END_STONE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "compressed_end_stone"),
+		COMPRESSED_END_STONE = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "compressed_end_stone"),
 				new CompressedEndStoneBlock());
-		COMPRESSED_BLOCK_OF_COAL = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		COMPRESSED_BLOCK_OF_COAL = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("common_sense_mod", "compressed_block_of_coal"), new CompressedBlockOfCoalBlock());
-		DOUBLE_COMPRESSED_BLOCK_OF_COAL = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		DOUBLE_COMPRESSED_BLOCK_OF_COAL = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("common_sense_mod", "double_compressed_block_of_coal"), new DoubleCompressedBlockOfCoalBlock());
-		ENRICHED_BLOCK_OF_COAL = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "enriched_block_of_coal"),
+		ENRICHED_BLOCK_OF_COAL = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "enriched_block_of_coal"),
 				new EnrichedBlockOfCoalBlock());
 		// The asphalt entries form one group; each marking has its own block and id.
-		ASPHALT = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "asphalt"), new AsphaltBlock());
-		ASPHALT_YELLOW_LINE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "asphalt_yellow_line"),
+		ASPHALT = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "asphalt"), new AsphaltBlock());
+		ASPHALT_YELLOW_LINE = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "asphalt_yellow_line"),
 				new AsphaltYellowLineBlock());
-		ASPHALT_WHITE_SIDE_LINE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "asphalt_white_side_line"),
+		ASPHALT_WHITE_SIDE_LINE = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "asphalt_white_side_line"),
 				new AsphaltWhiteSideLineBlock());
-		ASPHALT_WHITE_CROSSWALK = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "asphalt_white_crosswalk"),
+		ASPHALT_WHITE_CROSSWALK = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "asphalt_white_crosswalk"),
 				new AsphaltWhiteCrosswalkBlock());
-		ASPHALT_STOP_SIGN = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "asphalt_stop_sign"),
+		ASPHALT_STOP_SIGN = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "asphalt_stop_sign"),
 				new AsphaltStopSignBlock());
-		ASPHALT_WHITE_ARROW = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "asphalt_white_arrow"),
+		ASPHALT_WHITE_ARROW = class_2378.method_10230(class_2378.field_11146, new class_2960("common_sense_mod", "asphalt_white_arrow"),
 				new AsphaltWhiteArrowBlock());
 	}
 
