@@ -128,7 +128,7 @@ public class AncientOreFeature extends class_3122 {
 		 */
 		static final class_3827<AncientOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
 
-				new class_2960("common_sense_mod:ancient_ore_match"), (class_3827<AncientOreFeatureRuleTest>) () -> codec);
+				new class_2960("common_sense_mod:ancient_ore_match"), () -> codec);
 
 		/**
 		 * random is ignored, so the result depends only on the block.

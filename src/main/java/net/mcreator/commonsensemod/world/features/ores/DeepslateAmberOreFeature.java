@@ -130,7 +130,7 @@ public class DeepslateAmberOreFeature extends class_3122 {
 
 				new class_2960("common_sense_mod:deepslate_amber_ore_match"),
 
-				(class_3827<DeepslateAmberOreFeatureRuleTest>) () -> codec);
+				() -> codec);
 
 		/**
 		 * random is ignored, so the result depends only on the block.

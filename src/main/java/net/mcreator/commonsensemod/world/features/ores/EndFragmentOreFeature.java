@@ -130,7 +130,7 @@ public class EndFragmentOreFeature extends class_3122 {
 
 				new class_2960("common_sense_mod:end_fragment_ore_match"),
 
-				(class_3827<EndFragmentOreFeatureRuleTest>) () -> codec);
+				() -> codec);
 
 		/**
 		 * random is ignored, so the result depends only on the block.

@@ -130,7 +130,7 @@ public class NetherrackIronOreFeature extends class_3122 {
 
 				new class_2960("common_sense_mod:netherrack_iron_ore_match"),
 
-				(class_3827<NetherrackIronOreFeatureRuleTest>) () -> codec);
+				() -> codec);
 
 		/**
 		 * random is ignored, so the result depends only on the block.

@@ -45,7 +45,7 @@ public class NiterOreFeature extends class_3122 {
 	public static class_3031<?> feature() {
 		FEATURE = new NiterOreFeature();
 		CONFIGURED_FEATURE = class_6803.method_39708("common_sense_mod:niter_ore", FEATURE,
-				new class_3124(NiterOreFeature.NiterOreFeatureRuleTest.INSTANCE, CommonSenseModModBlocks.NITER_ORE.method_9564(), 6));
+				new class_3124(NiterOreFeatureRuleTest.INSTANCE, CommonSenseModModBlocks.NITER_ORE.method_9564(), 6));
 		PLACED_FEATURE = class_6817.method_39737("common_sense_mod:niter_ore", CONFIGURED_FEATURE,
 				List.of(class_6793.method_39623(10), class_5450.method_39639(),
 						class_6795.method_39634(class_5843.method_33841(3), class_5843.method_33841(50)), class_6792.method_39614()));
@@ -79,8 +79,8 @@ public class NiterOreFeature extends class_3122 {
 		/**
 		 * One shared instance; the codec below always yields it, so the test holds no state.
 		 */
-		static final NiterOreFeature.NiterOreFeatureRuleTest INSTANCE = new NiterOreFeature.NiterOreFeatureRuleTest();
-		static final Codec<NiterOreFeature.NiterOreFeatureRuleTest> codec = Codec.unit(() -> {
+		static final NiterOreFeatureRuleTest INSTANCE = new NiterOreFeatureRuleTest();
+		static final Codec<NiterOreFeatureRuleTest> codec = Codec.unit(() -> {
 					return INSTANCE;
 				}
 		);
@@ -88,7 +88,7 @@ public class NiterOreFeature extends class_3122 {
 		 * Registered when this nested class is first initialized, which the read of INSTANCE in
 		 * feature() triggers.
 		 */
-		static final class_3827<NiterOreFeature.NiterOreFeatureRuleTest> CUSTOM_MATCH = (class_3827)class_2378.method_10230(class_2378.field_16792, new class_2960("common_sense_mod:niter_ore_match"), (class_3827<NiterOreFeature.NiterOreFeatureRuleTest>) () -> {
+		static final class_3827<NiterOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("common_sense_mod:niter_ore_match"), () -> {
 			return codec;
 		});
 

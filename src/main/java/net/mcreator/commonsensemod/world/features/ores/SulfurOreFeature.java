@@ -45,7 +45,7 @@ public class SulfurOreFeature extends class_3122 {
 	public static class_3031<?> feature() {
 		FEATURE = new SulfurOreFeature();
 		CONFIGURED_FEATURE = class_6803.method_39708("common_sense_mod:sulfur_ore", FEATURE,
-				new class_3124(SulfurOreFeature.SulfurOreFeatureRuleTest.INSTANCE, CommonSenseModModBlocks.SULFUR_ORE.method_9564(), 9));
+				new class_3124(SulfurOreFeatureRuleTest.INSTANCE, CommonSenseModModBlocks.SULFUR_ORE.method_9564(), 9));
 		PLACED_FEATURE = class_6817.method_39737("common_sense_mod:sulfur_ore", CONFIGURED_FEATURE,
 				List.of(class_6793.method_39623(10), class_5450.method_39639(),
 						class_6795.method_39634(class_5843.method_33841(2), class_5843.method_33841(55)), class_6792.method_39614()));
@@ -79,8 +79,8 @@ public class SulfurOreFeature extends class_3122 {
 		/**
 		 * One shared instance; the codec below always yields it, so the test holds no state.
 		 */
-		static final SulfurOreFeature.SulfurOreFeatureRuleTest INSTANCE = new SulfurOreFeature.SulfurOreFeatureRuleTest();
-		static final Codec<SulfurOreFeature.SulfurOreFeatureRuleTest> codec = Codec.unit(() -> {
+		static final SulfurOreFeatureRuleTest INSTANCE = new SulfurOreFeatureRuleTest();
+		static final Codec<SulfurOreFeatureRuleTest> codec = Codec.unit(() -> {
 					return INSTANCE;
 				}
 		);
@@ -88,7 +88,7 @@ public class SulfurOreFeature extends class_3122 {
 		 * Registered when this nested class is first initialized, which the read of INSTANCE in
 		 * feature() triggers.
 		 */
-		static final class_3827<SulfurOreFeature.SulfurOreFeatureRuleTest> CUSTOM_MATCH = (class_3827)class_2378.method_10230(class_2378.field_16792, new class_2960("common_sense_mod:sulfur_ore_match"), (class_3827<SulfurOreFeature.SulfurOreFeatureRuleTest>) () -> {
+		static final class_3827<SulfurOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("common_sense_mod:sulfur_ore_match"), () -> {
 			return codec;
 		});
 
