@@ -43,67 +43,51 @@ public abstract class CommonSenseModModRepairItemRecipeMixin {
             // Later checks can only set the same value again, so their order does not matter.
             returnable.setReturnValue(class_1799.field_8037);
          }
-        firstStack = list.get(0);
         if (firstStack.method_31574(CommonSenseModModItems.STONE_BATTLE_AXE)) {
             returnable.setReturnValue(class_1799.field_8037);
         }
-        firstStack = list.get(0);
         if (firstStack.method_31574(CommonSenseModModItems.IRON_BATTLE_AXE)) {
             returnable.setReturnValue(class_1799.field_8037);
         }
-        firstStack = list.get(0);
         if (firstStack.method_31574(CommonSenseModModItems.GOLD_BATTLE_AXE)) {
             returnable.setReturnValue(class_1799.field_8037);
         }
-        firstStack = list.get(0);
         if (firstStack.method_31574(CommonSenseModModItems.DIAMOND_BATTLE_AXE)) {
             returnable.setReturnValue(class_1799.field_8037);
         }
-        firstStack = list.get(0);
         if (firstStack.method_31574(CommonSenseModModItems.NETHERITE_BATTLE_AXE)) {
             returnable.setReturnValue(class_1799.field_8037);
         }
-        firstStack = list.get(0);
         if (firstStack.method_31574(CommonSenseModModItems.KNIFE)) {
             returnable.setReturnValue(class_1799.field_8037);
         }
-        firstStack = list.get(0);
         if (firstStack.method_31574(CommonSenseModModItems.DEMON_BLADE)) {
             returnable.setReturnValue(class_1799.field_8037);
         }
-        firstStack = list.get(0);
         if (firstStack.method_31574(CommonSenseModModItems.AMBER_PICKAXE)) {
             returnable.setReturnValue(class_1799.field_8037);
         }
-        firstStack = list.get(0);
         if (firstStack.method_31574(CommonSenseModModItems.AMBER_SHOVEL)) {
             returnable.setReturnValue(class_1799.field_8037);
         }
-        firstStack = list.get(0);
         if (firstStack.method_31574(CommonSenseModModItems.AMBER_AXE)) {
             returnable.setReturnValue(class_1799.field_8037);
         }
-        firstStack = list.get(0);
         if (firstStack.method_31574(CommonSenseModModItems.AMBER_HOE)) {
             returnable.setReturnValue(class_1799.field_8037);
         }
-        firstStack = list.get(0);
         if (firstStack.method_31574(CommonSenseModModItems.AMBER_SWORD)) {
             returnable.setReturnValue(class_1799.field_8037);
         }
-        firstStack = list.get(0);
         if (firstStack.method_31574(CommonSenseModModItems.ANCIENT_PICKAXE)) {
             returnable.setReturnValue(class_1799.field_8037);
         }
-        firstStack = list.get(0);
         if (firstStack.method_31574(CommonSenseModModItems.ANCIENT_AXE)) {
             returnable.setReturnValue(class_1799.field_8037);
         }
-        firstStack = list.get(0);
         if (firstStack.method_31574(CommonSenseModModItems.ANCIENT_HOE)) {
             returnable.setReturnValue(class_1799.field_8037);
         }
-        firstStack = list.get(0);
         if (firstStack.method_31574(CommonSenseModModItems.ANCIENT_SHOVEL)) {
             returnable.setReturnValue(class_1799.field_8037);
         }
