@@ -27,7 +27,8 @@ public abstract class CommonSenseModModRepairItemRecipeMixin {
         // rather than slot 0. Example: with slots 0 and 1 empty and a KNIFE in slot 2, list.get(0)
         // is the KNIFE.
         ArrayList<class_1799> list = Lists.newArrayList();
-        for (int i = 0; i < inventory.method_5439(); i++) {class_1799 itemStack = inventory.method_5438(i);
+        for (int i = 0; i < inventory.method_5439(); i++) {
+            class_1799 itemStack = inventory.method_5438(i);
             if (!itemStack.method_7960()) {
                 list.add(itemStack);
             }
@@ -42,7 +43,7 @@ public abstract class CommonSenseModModRepairItemRecipeMixin {
             // Setting a return value on a cancellable callback cancels the original assemble.
             // Later checks can only set the same value again, so their order does not matter.
             returnable.setReturnValue(class_1799.field_8037);
-         }
+        }
         if (firstStack.method_31574(CommonSenseModModItems.STONE_BATTLE_AXE)) {
             returnable.setReturnValue(class_1799.field_8037);
         }
@@ -91,5 +92,5 @@ public abstract class CommonSenseModModRepairItemRecipeMixin {
         if (firstStack.method_31574(CommonSenseModModItems.ANCIENT_SHOVEL)) {
             returnable.setReturnValue(class_1799.field_8037);
         }
-     }
+    }
 }
