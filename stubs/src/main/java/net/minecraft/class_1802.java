@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Items (class_1802): the vanilla items the mod and its jobs name.
+// Stand-in for Minecraft 1.19.2's Items (class_1802): the vanilla items the mod and its tests name.
 package net.minecraft;
 
 public class class_1802 {
