@@ -166,7 +166,7 @@ public class JailBarMiddleBlock extends CommonSenseModModElements.ModElement {
 			// falls back to one item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -166,7 +166,7 @@ public class JailBarTopBlock extends CommonSenseModModElements.ModElement {
 			// A non-empty parent result wins. An empty one is replaced by one item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -24,7 +24,7 @@ public class TabCommonSense extends ElementsCommonSenseMod.ModElement {
 			// Client-only overrides; the icon is a stack of one ItemCommonSenseItem.block.
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCommonSenseItem.block, (int) (1));
+				return new ItemStack(ItemCommonSenseItem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class RecipeCookEgg extends ElementsCommonSenseMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after holders are filled. One Items.field_151110_aK smelts into one cooked
 		// egg and grants 10 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)), new ItemStack(ItemCookedEgg.block, (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), new ItemStack(ItemCookedEgg.block, 1), 10F);
 	}
 
 }

@@ -43,9 +43,9 @@ public class BurntlogFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BurntlogFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("common_sense_mod:burntlog", FEATURE,
-				new OreConfiguration(BurntlogFeatureRuleTest.INSTANCE, CommonSenseModModBlocks.BURNTLOG.get().m_49966_(), (int) 16));
-		PLACED_FEATURE = PlacementUtils.m_206509_("common_sense_mod:burntlog", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 10),
-				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 64)), BiomeFilter.m_191561_()));
+				new OreConfiguration(BurntlogFeatureRuleTest.INSTANCE, CommonSenseModModBlocks.BURNTLOG.get().m_49966_(), 16));
+		PLACED_FEATURE = PlacementUtils.m_206509_("common_sense_mod:burntlog", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10),
+				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
