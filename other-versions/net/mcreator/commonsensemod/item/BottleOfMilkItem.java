@@ -69,9 +69,6 @@ public class BottleOfMilkItem extends CommonSenseModModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The map holds only the "entity" key. Any other key the procedure reads will be
 				// absent.

@@ -64,9 +64,6 @@ public class ItemBottleOfMilk extends ElementsCommonSenseMod.ModElement {
 			// Parent food handling runs first, then the procedure clears effects and returns the
 			// bottle.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The key must be exactly "entity"; the procedure aborts if it is missing.
